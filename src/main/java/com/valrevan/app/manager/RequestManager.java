@@ -1,0 +1,4 @@
+package com.valrevan.app.manager;
+
+public class RequestManager {
+}

@@ -1,0 +1,31 @@
+package com.valrevan.app.ui.activities;
+
+import com.commonlib.entity.BaseEntity;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.ToastUtils;
+import com.valrevan.app.entity.activities.SleepAwardResultEntity;
+
+class SleepMakeMoneyActivityClosure10 extends SimpleHttpCallback{
+	SleepMakeMoneyActivity sleepActivity;
+
+    public void onAwardResult(SleepAwardResultEntity entity){
+        super.success(entity);
+        sleepActivity.score = entity.getScore();
+        sleepActivity.refreshScore();
+    }
+
+    @Override
+    public void success(BaseEntity entity){
+        onAwardResult((SleepAwardResultEntity)entity);
+    }
+
+    @Override
+    public void error(int i, String s){
+        super.error(i,s);
+        ToastUtils.show(sleepActivity.mContext, s);
+    }
+
+	protected SleepMakeMoneyActivityClosure10(){
+		super(null);
+	}
+}

@@ -1,0 +1,32 @@
+package com.valrevan.app.ui.activities;
+
+import com.commonlib.entity.BaseEntity;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.ToastUtils;
+import com.valrevan.app.entity.activities.WalkAwardResultEntity;
+
+class WalkMakeMoneyActivityClosure11x1 extends SimpleHttpCallback{
+    WalkMakeMoneyActivityClosure11 owner;
+
+    public void onAwardResult(WalkAwardResultEntity entity){
+        super.success(entity);
+        owner.activity.leftAwardTimes--;
+        WalkMakeMoneyActivity.access$9900(owner.activity, entity.getStep_nums());
+        WalkMakeMoneyActivity.access$10200(owner.activity, true, entity.getTimeout());
+    }
+
+    @Override
+    public void success(BaseEntity entity){
+        onAwardResult((WalkAwardResultEntity)entity);
+    }
+
+    @Override
+    public void error(int i, String s){
+        super.error(i,s);
+        ToastUtils.show(owner.activity.mContext, s);
+    }
+
+	protected WalkMakeMoneyActivityClosure11x1(){
+		super(null);
+	}
+}

@@ -1,0 +1,30 @@
+package com.valrevan.app.ui.activities;
+
+import com.commonlib.entity.BaseEntity;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.ToastUtils;
+import com.valrevan.app.entity.activities.WalkAwardResultEntity;
+
+class WalkMakeMoneyActivityClosure9 extends SimpleHttpCallback{
+    WalkMakeMoneyActivity activity;
+
+    public void onAwardResult(WalkAwardResultEntity entity){
+        super.success(entity);
+        activity.refreshStepState(false, "", "", "", entity.getStep_nums());
+    }
+
+    @Override
+    public void success(BaseEntity entity){
+        onAwardResult((WalkAwardResultEntity)entity);
+    }
+
+    @Override
+    public void error(int i, String s){
+        super.error(i,s);
+        ToastUtils.show(activity.mContext, s);
+    }
+
+	protected WalkMakeMoneyActivityClosure9(){
+		super(null);
+	}
+}
