@@ -22,9 +22,9 @@ import com.valrevan.app.R;
 import com.valrevan.app.entity.PddChannelGoodsBean;
 import com.valrevan.app.manager.PageManager;
 import com.valrevan.app.ui.newHomePage.MainSubCommodityAdapter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class PddGoodsListActivity extends BaseActivity {
                         super.success(bean);
                         if(refreshLayout==null){return;}
                         requestId = bean.getRequest_id();
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         List<PddChannelGoodsBean.PddChannelGoodsListBean> list = bean.getList();
                         if (list == null) {
                             list = new ArrayList<>();
@@ -179,7 +179,7 @@ public class PddGoodsListActivity extends BaseActivity {
                     public void error(int type, String message) {
                         super.error(type, message);
                         if(refreshLayout==null){return;}
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         if (page == 1){
                             CommodityInfoBean commodityInfoBean=new CommodityInfoBean();
                             commodityInfoBean.setViewType(999);

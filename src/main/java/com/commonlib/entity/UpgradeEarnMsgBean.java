@@ -1,0 +1,27 @@
+package com.commonlib.entity;
+
+/**
+ * 升级赚: what upgrading the user's level would earn on a goods.
+ */
+public class UpgradeEarnMsgBean {
+    private String go;
+    private String money;
+    private String msg;
+    private String native_url;
+
+    public String getGo() {
+        return go;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getNative_url() {
+        return native_url;
+    }
+}

@@ -1,0 +1,11 @@
+package com.commonlib.util;
+
+public class StringUtils {
+
+    /**
+     * @return the string, or "" for null
+     */
+    public static String notNull(String s) {
+        return s == null ? "" : s;
+    }
+}

@@ -1,0 +1,228 @@
+/*
+ * Stand-in for the app's backend, which can't be had here. Not the real server: a small JDK-only
+ * program that serves just the paths the app's jobs call, from goods.tsv and articles.tsv beside it,
+ * with the games' state kept in memory. Replies use the envelope that com.commonlib.entity.BaseEntity
+ * reads: {"rsp_code":1,"rsp_msg":"..."} plus the entity's fields.
+ *
+ * Start it by hand from the project root: java stubs/server/StubServer.java [port]   (default 8360)
+ */
+package server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class StubServer {
+    static final int PAGE_SIZE = 4;
+    static final int CODE_SUCCESS = 1;
+    static final int CODE_FAIL = 0;
+
+    private final List<Map<String, String>> goods;
+    private final Set<String> requestIds = new HashSet<>();
+
+    StubServer(Path dataDir) throws IOException {
+        goods = readTable(dataDir.resolve("goods.tsv"));
+    }
+
+    public static HttpServer start(int port) throws IOException {
+        StubServer stub = new StubServer(Paths.get("stubs", "server"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange -> {
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String query = exchange.getRequestURI().getRawQuery();
+            Map<String, String> params = parseForm(query == null ? form : query + "&" + form);
+            String reply;
+            synchronized (stub) {
+                reply = stub.handle(exchange.getRequestURI().getPath(), params);
+            }
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8360;
+        start(port);
+        System.out.println("stand-in server on http://127.0.0.1:" + port);
+    }
+
+    String handle(String path, Map<String, String> p) {
+        switch (path) {
+            case "/api/goods/getPddChannelGoods":
+                return pddChannelGoods(p);
+            case "/api/goods/PddSearch":
+                return pddSearch(p);
+            default:
+                return fail("no such path: " + path);
+        }
+    }
+
+    // ------------------------------------ goods ------------------------------------
+
+    /** The goods of the same category as the goods with goods_sign, paged, under one request_id. */
+    private String pddChannelGoods(Map<String, String> p) {
+        Map<String, String> source = null;
+        for (Map<String, String> g : goods) {
+            if (g.get("goods_sign").equals(p.get("goods_sign"))) {
+                source = g;
+            }
+        }
+        if (source == null) {
+            return fail("商品不存在");
+        }
+        int page = intParam(p, "page", 1);
+        String requestId = p.getOrDefault("request_id", "");
+        if (requestId.isEmpty()) {
+            requestId = "req" + (requestIds.size() + 1);
+            requestIds.add(requestId);
+        } else if (!requestIds.contains(requestId)) {
+            return fail("request_id 无效");
+        }
+        List<Map<String, String>> similar = new ArrayList<>();
+        for (Map<String, String> g : goods) {
+            if (g.get("category").equals(source.get("category")) && g != source) {
+                similar.add(g);
+            }
+        }
+        Map<String, Object> reply = success();
+        reply.put("request_id", requestId);
+        reply.put("list", goodsItems(page(similar, page), requestId));
+        return json(reply);
+    }
+
+    /** The goods whose title holds the keyword, paged. */
+    private String pddSearch(Map<String, String> p) {
+        String keyword = p.getOrDefault("keyword", "");
+        if (keyword.isEmpty()) {
+            return fail("请输入关键词");
+        }
+        List<Map<String, String>> found = new ArrayList<>();
+        for (Map<String, String> g : goods) {
+            if (g.get("title").contains(keyword) || g.get("category").equals(keyword)) {
+                found.add(g);
+            }
+        }
+        Map<String, Object> reply = success();
+        reply.put("list", goodsItems(page(found, intParam(p, "page", 1)), ""));
+        return json(reply);
+    }
+
+    private static List<Object> goodsItems(List<Map<String, String>> rows, String searchId) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, String> g : rows) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("origin_id", g.get("goods_sign"));
+            item.put("title", g.get("title"));
+            item.put("image", "");
+            item.put("fan_price", g.get("fan_price"));
+            item.put("quan_price", g.get("quan_price"));
+            item.put("origin_price", g.get("origin_price"));
+            item.put("coupon_price", g.get("coupon_price"));
+            item.put("sales_num", g.get("sales_num"));
+            item.put("type", 4);
+            item.put("shop_title", g.get("shop_title"));
+            item.put("seller_id", g.get("seller_id"));
+            item.put("search_id", searchId);
+            items.add(item);
+        }
+        return items;
+    }
+
+    // ------------------------------------ helpers ------------------------------------
+
+    static <T> List<T> page(List<T> all, int page) {
+        int from = Math.min(all.size(), Math.max(0, (page - 1) * PAGE_SIZE));
+        return all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
+    }
+
+    static int intParam(Map<String, String> p, String name, int otherwise) {
+        String value = p.get(name);
+        return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+    }
+
+    static Map<String, Object> success() {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("rsp_code", CODE_SUCCESS);
+        reply.put("rsp_msg", "success");
+        return reply;
+    }
+
+    static String fail(String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("rsp_code", CODE_FAIL);
+        reply.put("rsp_msg", message);
+        return json(reply);
+    }
+
+    static Map<String, String> parseForm(String form) {
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    /** Rows of a tab-separated file whose first line (after # comments) names the columns. */
+    static List<Map<String, String>> readTable(Path file) throws IOException {
+        List<Map<String, String>> rows = new ArrayList<>();
+        String[] columns = null;
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            if (line.startsWith("#") || line.isEmpty()) {
+                continue;
+            }
+            String[] cells = line.split("\t");
+            if (columns == null) {
+                columns = cells;
+                continue;
+            }
+            Map<String, String> row = new LinkedHashMap<>();
+            for (int i = 0; i < columns.length; i++) {
+                row.put(columns[i], i < cells.length ? cells[i] : "");
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    static String json(Object value) {
+        if (value instanceof Map) {
+            StringBuilder out = new StringBuilder("{");
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                out.append(out.length() > 1 ? "," : "").append(json(String.valueOf(e.getKey()))).append(':').append(json(e.getValue()));
+            }
+            return out.append('}').toString();
+        }
+        if (value instanceof List) {
+            StringBuilder out = new StringBuilder("[");
+            for (Object item : (List<?>) value) {
+                out.append(out.length() > 1 ? "," : "").append(json(item));
+            }
+            return out.append(']').toString();
+        }
+        if (value instanceof Number || value instanceof Boolean) {
+            return String.valueOf(value);
+        }
+        return '"' + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + '"';
+    }
+}
