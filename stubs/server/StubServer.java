@@ -30,10 +30,12 @@ public class StubServer {
     static final int CODE_FAIL = 0;
 
     private final List<Map<String, String>> goods;
+    private final List<Map<String, String>> articles;
     private final Set<String> requestIds = new HashSet<>();
 
     StubServer(Path dataDir) throws IOException {
         goods = readTable(dataDir.resolve("goods.tsv"));
+        articles = readTable(dataDir.resolve("articles.tsv"));
     }
 
     public static HttpServer start(int port) throws IOException {
@@ -69,6 +71,8 @@ public class StubServer {
                 return pddChannelGoods(p);
             case "/api/goods/PddSearch":
                 return pddSearch(p);
+            case "/api/article/getList":
+                return collegeArticles(p);
             default:
                 return fail("no such path: " + path);
         }
@@ -145,11 +149,35 @@ public class StubServer {
         return items;
     }
 
+    // ------------------------------------ college ------------------------------------
+
+    /** The college's articles of one type (and category, when given), paged by page_size. */
+    private String collegeArticles(Map<String, String> p) {
+        String type = p.getOrDefault("type", "");
+        if (!type.matches("[1-9][0-9]*")) {
+            return fail("文章类型错误");
+        }
+        String category = p.getOrDefault("category_id", "");
+        List<Object> found = new ArrayList<>();
+        for (Map<String, String> a : articles) {
+            if (a.get("type").equals(type) && (category.isEmpty() || a.get("category_id").equals(category))) {
+                found.add(a);
+            }
+        }
+        Map<String, Object> reply = success();
+        reply.put("list", page(found, intParam(p, "page", 1), intParam(p, "page_size", PAGE_SIZE)));
+        return json(reply);
+    }
+
     // ------------------------------------ helpers ------------------------------------
 
     static <T> List<T> page(List<T> all, int page) {
-        int from = Math.min(all.size(), Math.max(0, (page - 1) * PAGE_SIZE));
-        return all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
+        return page(all, page, PAGE_SIZE);
+    }
+
+    static <T> List<T> page(List<T> all, int page, int size) {
+        int from = Math.min(all.size(), Math.max(0, (page - 1) * size));
+        return all.subList(from, Math.min(all.size(), from + size));
     }
 
     static int intParam(Map<String, String> p, String name, int otherwise) {

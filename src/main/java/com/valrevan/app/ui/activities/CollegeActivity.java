@@ -22,7 +22,7 @@ public class CollegeActivity extends BaseActivity {
         HomeMateriaTypeCollegeFragment typeCollegeFragment = HomeMateriaTypeCollegeFragment.newInstance(1, getIntent().getStringExtra("INTENT_TITLE"));
         FragmentManager fragManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragManager.beginTransaction();
-        transaction.a(R.id.fl_content, typeCollegeFragment).b();
+        transaction.add(R.id.fl_content, typeCollegeFragment).commit();
         setupComponents();
     }
 
