@@ -33,6 +33,14 @@ public class StubServer {
     private final List<Map<String, String>> articles;
     private final Set<String> requestIds = new HashSet<>();
 
+    static final int SLEEP_AD_TIMES = 3;
+    static final int SLEEP_AD_WAIT_SECONDS = 30;
+    static final int SLEEP_AD_SCORE = 50;
+    private int sleepScore = 1000;
+    private long sleepStartedAt = -1;
+    private int sleepAdLeft = SLEEP_AD_TIMES;
+    private long sleepAdNextAt;
+
     StubServer(Path dataDir) throws IOException {
         goods = readTable(dataDir.resolve("goods.tsv"));
         articles = readTable(dataDir.resolve("articles.tsv"));
@@ -73,6 +81,14 @@ public class StubServer {
                 return pddSearch(p);
             case "/api/article/getList":
                 return collegeArticles(p);
+            case "/api/game_sleep/user":
+                return sleepUser();
+            case "/api/game_sleep/startSleep":
+                return sleepStart();
+            case "/api/game_sleep/wakeup":
+                return sleepWakeup();
+            case "/api/game_sleep/adReward":
+                return sleepAdReward();
             default:
                 return fail("no such path: " + path);
         }
@@ -166,6 +182,63 @@ public class StubServer {
         }
         Map<String, Object> reply = success();
         reply.put("list", page(found, intParam(p, "page", 1), intParam(p, "page_size", PAGE_SIZE)));
+        return json(reply);
+    }
+
+    // ------------------------------------ sleep game ------------------------------------
+
+    private String sleepUser() {
+        Map<String, Object> reply = success();
+        reply.put("score", sleepScore);
+        reply.put("is_sleep", sleepStartedAt < 0 ? 0 : 1);
+        reply.put("left_award_times", sleepAdLeft);
+        reply.put("countdown", SLEEP_AD_WAIT_SECONDS);
+        reply.put("rule", "睡觉前点击开始睡觉，起床后点击起床领金币，睡得越久金币越多；每天可看视频领取"
+                + SLEEP_AD_TIMES + "次奖励，每次间隔" + SLEEP_AD_WAIT_SECONDS + "秒。");
+        reply.put("welcome_title", "睡觉赚");
+        reply.put("title_info", "早睡早起，金币多多");
+        reply.put("bear_msg", sleepStartedAt < 0 ? "该睡觉啦" : "嘘，正在睡觉");
+        return json(reply);
+    }
+
+    private String sleepStart() {
+        if (sleepStartedAt >= 0) {
+            return fail("已经在睡觉了");
+        }
+        sleepStartedAt = System.currentTimeMillis();
+        return sleepUser();
+    }
+
+    /** Credits 10 plus one for every minute slept, up to ten hours. */
+    private String sleepWakeup() {
+        if (sleepStartedAt < 0) {
+            return fail("还没有开始睡觉");
+        }
+        long minutes = (System.currentTimeMillis() - sleepStartedAt) / 60000;
+        int award = 10 + (int) Math.min(minutes, 600);
+        sleepStartedAt = -1;
+        sleepScore += award;
+        Map<String, Object> reply = success();
+        reply.put("score", sleepScore);
+        reply.put("award", award);
+        return json(reply);
+    }
+
+    private String sleepAdReward() {
+        long now = System.currentTimeMillis();
+        if (sleepAdLeft <= 0) {
+            return fail("今日奖励次数已用完");
+        }
+        if (now < sleepAdNextAt) {
+            return fail("还需等待" + (sleepAdNextAt - now + 999) / 1000 + "秒");
+        }
+        sleepAdLeft--;
+        sleepAdNextAt = now + SLEEP_AD_WAIT_SECONDS * 1000L;
+        sleepScore += SLEEP_AD_SCORE;
+        Map<String, Object> reply = success();
+        reply.put("score", sleepScore);
+        reply.put("award", SLEEP_AD_SCORE);
+        reply.put("left_award_times", sleepAdLeft);
         return json(reply);
     }
 

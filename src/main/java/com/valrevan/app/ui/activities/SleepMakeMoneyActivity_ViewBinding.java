@@ -35,13 +35,13 @@ public class SleepMakeMoneyActivity_ViewBinding implements Unbinder {
 
         View view;
         target.statusbarBg = Utils.findRequiredView(source, R.id.statusbar_bg, "field 'statusbarBg'");
-        target.tv_welcome_title = Utils.a(source, R.id.tv_welcome_title, "field 'tv_welcome_title'", TextView.class);
-        target.tv_title_info = Utils.a(source, R.id.tv_title_info, "field 'tv_title_info'", TextView.class);
-        target.tv_sleep_money = Utils.a(source, R.id.tv_sleep_money, "field 'tv_sleep_money'", TextView.class);
-        target.sleep_invite_recyclerView = Utils.a(source, R.id.sleep_invite_recyclerView, "field " +
+        target.tv_welcome_title = Utils.findRequiredViewAsType(source, R.id.tv_welcome_title, "field 'tv_welcome_title'", TextView.class);
+        target.tv_title_info = Utils.findRequiredViewAsType(source, R.id.tv_title_info, "field 'tv_title_info'", TextView.class);
+        target.tv_sleep_money = Utils.findRequiredViewAsType(source, R.id.tv_sleep_money, "field 'tv_sleep_money'", TextView.class);
+        target.sleep_invite_recyclerView = Utils.findRequiredViewAsType(source, R.id.sleep_invite_recyclerView, "field " +
                 "'sleep_invite_recyclerView'", RecyclerView.class);
-        target.score_number = Utils.a(source, R.id.score_number, "field 'score_number'", ScrollingDigitalAnimation.class);
-        target.score_number_des = Utils.a(source, R.id.score_number_des, "field 'score_number_des'", TextView.class);
+        target.score_number = Utils.findRequiredViewAsType(source, R.id.score_number, "field 'score_number'", ScrollingDigitalAnimation.class);
+        target.score_number_des = Utils.findRequiredViewAsType(source, R.id.score_number_des, "field 'score_number_des'", TextView.class);
         view = Utils.findRequiredView(source, R.id.bt_ad_video, "field 'bt_ad_video' and method 'onViewClicked'");
         target.bt_ad_video = view;
         viewBtAdVideo = view;
@@ -51,10 +51,10 @@ public class SleepMakeMoneyActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tv_bear_talk_msg = Utils.a(source, R.id.tv_bear_talk_msg, "field 'tv_bear_talk_msg'", TextView.class);
+        target.tv_bear_talk_msg = Utils.findRequiredViewAsType(source, R.id.tv_bear_talk_msg, "field 'tv_bear_talk_msg'", TextView.class);
         target.view_bear_talk_msg = Utils.findRequiredView(source, R.id.view_bear_talk_msg, "field 'view_bear_talk_msg'");
         view = Utils.findRequiredView(source, R.id.sleep_goto_bt, "field 'sleep_goto_bt' and method 'onViewClicked'");
-        target.sleep_goto_bt = Utils.b(view, R.id.sleep_goto_bt, "field 'sleep_goto_bt'", TextView.class);
+        target.sleep_goto_bt = Utils.castView(view, R.id.sleep_goto_bt, "field 'sleep_goto_bt'", TextView.class);
         viewSleepGotoBt = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,16 +62,16 @@ public class SleepMakeMoneyActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.sleep_bear = Utils.a(source, R.id.iv_sleep_bear, "field 'sleep_bear'", ImageView.class);
+        target.sleep_bear = Utils.findRequiredViewAsType(source, R.id.iv_sleep_bear, "field 'sleep_bear'", ImageView.class);
         target.sleep_root_layout = Utils.findRequiredView(source, R.id.sleep_root_layout, "field 'sleep_root_layout'");
-        target.tv_sleep_bubble = Utils.a(source, R.id.tv_sleep_bubble, "field 'tv_sleep_bubble'", TextView.class);
+        target.tv_sleep_bubble = Utils.findRequiredViewAsType(source, R.id.tv_sleep_bubble, "field 'tv_sleep_bubble'", TextView.class);
         target.tv_sleep_gold = Utils.findRequiredView(source, R.id.tv_sleep_gold, "field 'tv_sleep_gold'");
-        target.sleep_root_bg = Utils.a(source, R.id.sleep_root_bg, "field 'sleep_root_bg'", ImageView.class);
+        target.sleep_root_bg = Utils.findRequiredViewAsType(source, R.id.sleep_root_bg, "field 'sleep_root_bg'", ImageView.class);
         target.loading_page = Utils.findRequiredView(source, R.id.loading_page, "field 'loading_page'");
         target.loading_statusbarBg = Utils.findRequiredView(source, R.id.loading_statusbar_bg, "field 'loading_statusbarBg'");
-        target.iv_empty_loading = Utils.a(source, R.id.iv_empty_loading, "field 'iv_empty_loading'", CommonLoadingView.class);
-        target.loading_error_msg = Utils.a(source, R.id.loading_error_msg, "field 'loading_error_msg'", TextView.class);
-        target.loading_refresh_bt = Utils.a(source, R.id.loading_refresh_bt, "field 'loading_refresh_bt'", TextView.class);
+        target.iv_empty_loading = Utils.findRequiredViewAsType(source, R.id.iv_empty_loading, "field 'iv_empty_loading'", CommonLoadingView.class);
+        target.loading_error_msg = Utils.findRequiredViewAsType(source, R.id.loading_error_msg, "field 'loading_error_msg'", TextView.class);
+        target.loading_refresh_bt = Utils.findRequiredViewAsType(source, R.id.loading_refresh_bt, "field 'loading_refresh_bt'", TextView.class);
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
