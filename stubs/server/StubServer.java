@@ -41,6 +41,17 @@ public class StubServer {
     private int sleepAdLeft = SLEEP_AD_TIMES;
     private long sleepAdNextAt;
 
+    static final int WALK_DOUBLE_TIMES = 3;
+    static final int WALK_DOUBLE_WAIT_SECONDS = 60;
+    static final int WALK_HOUR_STEPS = 100;
+    private int walkSteps;
+    private int walkReported;
+    private final Map<String, Integer> walkBubbles = new LinkedHashMap<>();
+    private final Map<String, Integer> walkCollected = new LinkedHashMap<>();
+    private int walkDoubleLeft = WALK_DOUBLE_TIMES;
+    private long walkDoubleNextAt;
+    private long walkHourRewardAt = -1;
+
     StubServer(Path dataDir) throws IOException {
         goods = readTable(dataDir.resolve("goods.tsv"));
         articles = readTable(dataDir.resolve("articles.tsv"));
@@ -89,6 +100,16 @@ public class StubServer {
                 return sleepWakeup();
             case "/api/game_sleep/adReward":
                 return sleepAdReward();
+            case "/api/game_walk/user":
+                return walkUser();
+            case "/api/game_walk/reporting":
+                return walkReporting(intParam(p, "step_nums", 0));
+            case "/api/game_walk/stepReward":
+                return walkStepReward(p.getOrDefault("step_id", ""));
+            case "/api/game_walk/hourReward":
+                return walkHourReward();
+            case "/api/game_walk/doubleReward":
+                return walkDoubleReward(p.getOrDefault("reward_id", ""));
             default:
                 return fail("no such path: " + path);
         }
@@ -239,6 +260,81 @@ public class StubServer {
         reply.put("score", sleepScore);
         reply.put("award", SLEEP_AD_SCORE);
         reply.put("left_award_times", sleepAdLeft);
+        return json(reply);
+    }
+
+    // ------------------------------------ walk game ------------------------------------
+
+    private String walkUser() {
+        List<Object> bubbles = new ArrayList<>();
+        for (Map.Entry<String, Integer> bubble : walkBubbles.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", bubble.getKey());
+            item.put("text", "+" + bubble.getValue() + "步");
+            bubbles.add(item);
+        }
+        Map<String, Object> reply = success();
+        reply.put("step_nums", walkSteps);
+        reply.put("left_award_times", walkDoubleLeft);
+        reply.put("list", bubbles);
+        return json(reply);
+    }
+
+    /** The phone's step counter: the steps since the last report make a new bubble. */
+    private String walkReporting(int stepNums) {
+        if (stepNums < walkReported) {
+            return fail("步数异常");
+        }
+        if (stepNums > walkReported) {
+            walkBubbles.put("step" + (walkBubbles.size() + walkCollected.size() + 1), stepNums - walkReported);
+            walkReported = stepNums;
+        }
+        return json(success());
+    }
+
+    private String walkStepReward(String stepId) {
+        Integer steps = walkBubbles.remove(stepId);
+        if (steps == null) {
+            return fail(walkCollected.containsKey(stepId) ? "奖励已领取" : "奖励不存在");
+        }
+        walkCollected.put(stepId, steps);
+        walkSteps += steps;
+        return walkAward(0);
+    }
+
+    private String walkHourReward() {
+        long now = System.currentTimeMillis();
+        if (walkHourRewardAt >= 0 && now - walkHourRewardAt < 3600_000L) {
+            return fail("整点奖励每小时只能领取一次");
+        }
+        walkHourRewardAt = now;
+        walkSteps += WALK_HOUR_STEPS;
+        return walkAward(0);
+    }
+
+    /** Adds a collected bubble's steps once more; a few times a day, with a wait between. */
+    private String walkDoubleReward(String rewardId) {
+        long now = System.currentTimeMillis();
+        if (walkDoubleLeft <= 0) {
+            return fail("今日翻倍次数已用完");
+        }
+        if (now < walkDoubleNextAt) {
+            return fail("还需等待" + (walkDoubleNextAt - now + 999) / 1000 + "秒");
+        }
+        Integer steps = walkCollected.remove(rewardId);
+        if (steps == null) {
+            return fail("没有可翻倍的奖励");
+        }
+        walkDoubleLeft--;
+        walkDoubleNextAt = now + WALK_DOUBLE_WAIT_SECONDS * 1000L;
+        walkSteps += steps;
+        return walkAward(WALK_DOUBLE_WAIT_SECONDS);
+    }
+
+    private String walkAward(int timeout) {
+        Map<String, Object> reply = success();
+        reply.put("step_nums", walkSteps);
+        reply.put("timeout", timeout);
         return json(reply);
     }
 
