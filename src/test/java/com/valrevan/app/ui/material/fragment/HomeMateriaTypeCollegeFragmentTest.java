@@ -1,7 +1,5 @@
 package com.valrevan.app.ui.material.fragment;
 
-import static org.junit.Assert.assertEquals;
-
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
