@@ -130,6 +130,9 @@ public class RequestAspect {
         }
         try (OutputStream out = connection.getOutputStream()) {
             body.writeTo(out);
+        } catch (IOException e) {
+            connection.disconnect();
+            throw e;
         }
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream reply = new ByteArrayOutputStream();

@@ -10,6 +10,7 @@ import com.commonlib.BaseActivity;
 import com.commonlib.entity.BaseEntity;
 import com.commonlib.entity.CommodityInfoBean;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.PicSizeUtils;
 import com.commonlib.util.ToastUtils;
 import com.commonlib.widget.TitleBar;
 import com.valrevan.app.R;
@@ -75,6 +76,7 @@ public class SearchActivity extends BaseActivity {
                         CommodityInfoBean info = new CommodityInfoBean();
                         info.setCommodityId(item.getOrigin_id());
                         info.setName(item.getTitle());
+                        info.setPicUrl(PicSizeUtils.resize(item.getImage()));
                         info.setOriginalPrice(item.getOrigin_price());
                         info.setRealPrice(item.getCoupon_price());
                         info.setCoupon(item.getQuan_price());
