@@ -107,9 +107,9 @@ public class WalkMakeMoneyActivity extends BaseActivity implements SensorEventLi
             public void showUserInfo(WalkUserInfoEntity info) {
                 leftAwardTimes = info.getLeft_award_times();
                 awardAdapter.setDataList(info.getList() == null ? new ArrayList<StepAwardBean>() : info.getList());
-                access$9900(WalkMakeMoneyActivity.this, info.getStep_nums());
+                showStepNums(WalkMakeMoneyActivity.this, info.getStep_nums());
                 if (doubleTimer == null) {
-                    access$10200(WalkMakeMoneyActivity.this, false, 0);
+                    refreshDoubleState(WalkMakeMoneyActivity.this, false, 0);
                 }
             }
 
@@ -143,7 +143,7 @@ public class WalkMakeMoneyActivity extends BaseActivity implements SensorEventLi
      * Shows the steps and, where given, the title, award and tip of what just happened.
      */
     void refreshStepState(boolean isDouble, String title, String award, String tip, int stepNums) {
-        access$9900(this, stepNums);
+        showStepNums(this, stepNums);
         String msg = title + award + tip;
         if (!msg.isEmpty()) {
             walkMsgView.setText((isDouble ? "翻倍 " : "领取 ") + msg);
@@ -153,14 +153,14 @@ public class WalkMakeMoneyActivity extends BaseActivity implements SensorEventLi
     /**
      * Shows the steps.
      */
-    static void access$9900(WalkMakeMoneyActivity activity, int stepNums) {
+    static void showStepNums(WalkMakeMoneyActivity activity, int stepNums) {
         activity.stepNumsView.setText(String.valueOf(stepNums));
     }
 
     /**
      * Starts the countdown of timeout seconds before the next double, or shows the doubles left.
      */
-    static void access$10200(final WalkMakeMoneyActivity activity, boolean counting, int timeout) {
+    static void refreshDoubleState(final WalkMakeMoneyActivity activity, boolean counting, int timeout) {
         if (!counting) {
             activity.doubleTimer = null;
             activity.doubleView.setText("翻倍领取(剩" + activity.leftAwardTimes + "次)");
@@ -177,7 +177,7 @@ public class WalkMakeMoneyActivity extends BaseActivity implements SensorEventLi
 
                 @Override
                 public void onFinish() {
-                    access$10200(activity, false, 0);
+                    refreshDoubleState(activity, false, 0);
                 }
             }.start();
         }

@@ -11,8 +11,8 @@ class WalkMakeMoneyActivityClosure11x1 extends SimpleHttpCallback{
     public void onAwardResult(WalkAwardResultEntity entity){
         super.success(entity);
         owner.activity.leftAwardTimes--;
-        WalkMakeMoneyActivity.access$9900(owner.activity, entity.getStep_nums());
-        WalkMakeMoneyActivity.access$10200(owner.activity, true, entity.getTimeout());
+        WalkMakeMoneyActivity.showStepNums(owner.activity, entity.getStep_nums());
+        WalkMakeMoneyActivity.refreshDoubleState(owner.activity, true, entity.getTimeout());
     }
 
     @Override
