@@ -168,7 +168,7 @@ public class SleepMakeMoneyActivity extends BaseActivity {
                 } else if (remainingMillis > 0) {
                     ToastUtils.show(mContext, "倒计时结束后再来领取");
                 } else {
-                    SleepMakeMoneyActivityClosure9 callback = new SleepMakeMoneyActivityClosure9();
+                    SleepAdRewardCallback callback = new SleepAdRewardCallback();
                     callback.sleepActivity = this;
                     RequestManager.sleepAdReward(callback);
                 }
@@ -191,7 +191,7 @@ public class SleepMakeMoneyActivity extends BaseActivity {
     }
 
     private void wakeup() {
-        SleepMakeMoneyActivityClosure10 callback = new SleepMakeMoneyActivityClosure10() {
+        SleepWakeupCallback callback = new SleepWakeupCallback() {
             @Override
             public void onAwardResult(SleepAwardResultEntity entity) {
                 super.onAwardResult(entity);

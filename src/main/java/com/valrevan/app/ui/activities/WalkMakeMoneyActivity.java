@@ -66,7 +66,7 @@ public class WalkMakeMoneyActivity extends BaseActivity implements SensorEventLi
         findViewById(R.id.bt_sync_steps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WalkMakeMoneyActivityClosure8 callback = new WalkMakeMoneyActivityClosure8() {
+                WalkReportingCallback callback = new WalkReportingCallback() {
                     @Override
                     public void success(BaseEntity entity) {
                         super.success(entity);
@@ -80,12 +80,12 @@ public class WalkMakeMoneyActivity extends BaseActivity implements SensorEventLi
         findViewById(R.id.bt_hour_reward).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WalkMakeMoneyActivityClosure9 callback = new WalkMakeMoneyActivityClosure9();
+                WalkHourRewardCallback callback = new WalkHourRewardCallback();
                 callback.activity = WalkMakeMoneyActivity.this;
                 RequestManager.walkHourReward(callback);
             }
         });
-        WalkMakeMoneyActivityClosure11 doubleClick = new WalkMakeMoneyActivityClosure11();
+        WalkDoubleRewardClickListener doubleClick = new WalkDoubleRewardClickListener();
         doubleClick.activity = this;
         doubleView.setOnClickListener(doubleClick);
 
@@ -219,7 +219,7 @@ public class WalkMakeMoneyActivity extends BaseActivity implements SensorEventLi
                 @Override
                 public void onClick(View v) {
                     lastRewardId = award.getId();
-                    WalkMakeMoneyActivityClosure13 callback = new WalkMakeMoneyActivityClosure13();
+                    WalkStepRewardCallback callback = new WalkStepRewardCallback();
                     callback.activity = WalkMakeMoneyActivity.this;
                     callback.position = holder.getAdapterPosition();
                     callback.text = award.getText();

@@ -5,7 +5,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ToastUtils;
 import com.valrevan.app.entity.activities.SleepAwardResultEntity;
 
-class SleepMakeMoneyActivityClosure9 extends SimpleHttpCallback{
+class SleepAdRewardCallback extends SimpleHttpCallback{
     SleepMakeMoneyActivity sleepActivity;
 
     public void onAwardResult(SleepAwardResultEntity entity){
@@ -28,7 +28,7 @@ class SleepMakeMoneyActivityClosure9 extends SimpleHttpCallback{
         ToastUtils.show(sleepActivity.mContext, s);
     }
 
-	protected SleepMakeMoneyActivityClosure9(){
+	protected SleepAdRewardCallback(){
 		super(null);
 	}
 }

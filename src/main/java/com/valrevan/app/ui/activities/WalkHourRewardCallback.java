@@ -5,7 +5,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ToastUtils;
 import com.valrevan.app.entity.activities.WalkAwardResultEntity;
 
-class WalkMakeMoneyActivityClosure9 extends SimpleHttpCallback{
+class WalkHourRewardCallback extends SimpleHttpCallback{
     WalkMakeMoneyActivity activity;
 
     public void onAwardResult(WalkAwardResultEntity entity){
@@ -24,7 +24,7 @@ class WalkMakeMoneyActivityClosure9 extends SimpleHttpCallback{
         ToastUtils.show(activity.mContext, s);
     }
 
-	protected WalkMakeMoneyActivityClosure9(){
+	protected WalkHourRewardCallback(){
 		super(null);
 	}
 }

@@ -8,7 +8,7 @@ import com.valrevan.app.manager.RequestManager;
 /**
  * 翻倍领取: doubles the last collected reward, once the countdown is over and while doubles are left.
  */
-class WalkMakeMoneyActivityClosure11 implements View.OnClickListener {
+class WalkDoubleRewardClickListener implements View.OnClickListener {
     WalkMakeMoneyActivity activity;
 
     @Override
@@ -18,7 +18,7 @@ class WalkMakeMoneyActivityClosure11 implements View.OnClickListener {
         } else if (activity.doubleTimer != null) {
             ToastUtils.show(activity.mContext, "倒计时结束后再来翻倍");
         } else {
-            WalkMakeMoneyActivityClosure11x1 callback = new WalkMakeMoneyActivityClosure11x1();
+            WalkDoubleRewardCallback callback = new WalkDoubleRewardCallback();
             callback.owner = this;
             RequestManager.walkDoubleReward(activity.lastRewardId, callback);
         }

@@ -5,7 +5,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ToastUtils;
 import com.valrevan.app.entity.activities.SleepAwardResultEntity;
 
-class SleepMakeMoneyActivityClosure10 extends SimpleHttpCallback{
+class SleepWakeupCallback extends SimpleHttpCallback{
 	SleepMakeMoneyActivity sleepActivity;
 
     public void onAwardResult(SleepAwardResultEntity entity){
@@ -25,7 +25,7 @@ class SleepMakeMoneyActivityClosure10 extends SimpleHttpCallback{
         ToastUtils.show(sleepActivity.mContext, s);
     }
 
-	protected SleepMakeMoneyActivityClosure10(){
+	protected SleepWakeupCallback(){
 		super(null);
 	}
 }

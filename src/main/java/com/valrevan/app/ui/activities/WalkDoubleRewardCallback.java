@@ -5,8 +5,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ToastUtils;
 import com.valrevan.app.entity.activities.WalkAwardResultEntity;
 
-class WalkMakeMoneyActivityClosure11x1 extends SimpleHttpCallback{
-    WalkMakeMoneyActivityClosure11 owner;
+class WalkDoubleRewardCallback extends SimpleHttpCallback{
+    WalkDoubleRewardClickListener owner;
 
     public void onAwardResult(WalkAwardResultEntity entity){
         super.success(entity);
@@ -26,7 +26,7 @@ class WalkMakeMoneyActivityClosure11x1 extends SimpleHttpCallback{
         ToastUtils.show(owner.activity.mContext, s);
     }
 
-	protected WalkMakeMoneyActivityClosure11x1(){
+	protected WalkDoubleRewardCallback(){
 		super(null);
 	}
 }

@@ -5,7 +5,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ToastUtils;
 import com.valrevan.app.entity.activities.WalkAwardResultEntity;
 
-class WalkMakeMoneyActivityClosure13 extends SimpleHttpCallback{
+class WalkStepRewardCallback extends SimpleHttpCallback{
     WalkMakeMoneyActivity activity;
     int position;
     String text;
@@ -27,7 +27,7 @@ class WalkMakeMoneyActivityClosure13 extends SimpleHttpCallback{
         ToastUtils.show(activity.mContext, s);
     }
 
-	protected WalkMakeMoneyActivityClosure13(){
+	protected WalkStepRewardCallback(){
 		super(null);
 	}
 }

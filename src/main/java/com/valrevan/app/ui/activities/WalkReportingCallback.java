@@ -4,7 +4,7 @@ import com.commonlib.entity.BaseEntity;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ToastUtils;
 
-class WalkMakeMoneyActivityClosure8 extends SimpleHttpCallback{
+class WalkReportingCallback extends SimpleHttpCallback{
     WalkMakeMoneyActivity activity;
 
     @Override
@@ -19,7 +19,7 @@ class WalkMakeMoneyActivityClosure8 extends SimpleHttpCallback{
         ToastUtils.show(activity.mContext, s);
     }
 
-	protected WalkMakeMoneyActivityClosure8(){
+	protected WalkReportingCallback(){
 		super(null);
 	}
 }
