@@ -1,8 +1,5 @@
 package com.valrevan.app.ui.activities;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.commonlib.BaseActivity;
 import com.valrevan.app.R;
@@ -20,36 +17,10 @@ public class CollegeActivity extends BaseActivity {
     protected void initView() {
 
         HomeMateriaTypeCollegeFragment typeCollegeFragment = HomeMateriaTypeCollegeFragment.newInstance(1, getIntent().getStringExtra("INTENT_TITLE"));
-        FragmentManager fragManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragManager.beginTransaction();
-        transaction.add(R.id.fl_content, typeCollegeFragment).commit();
-        setupComponents();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, typeCollegeFragment).commit();
     }
 
     @Override
     protected void initData() {
     }
-
-    private void setupComponents() {
-        setupHeader();
-
-        setupFilter();
-
-        setupList();
-
-        setupFooter();
-    }
-
-    private void setupHeader() {
-    }
-
-    private void setupFilter() {
-    }
-
-    private void setupList() {
-    }
-
-    private void setupFooter() {
-    }
-
 }
