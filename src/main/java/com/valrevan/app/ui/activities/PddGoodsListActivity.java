@@ -96,7 +96,7 @@ public class PddGoodsListActivity extends BaseActivity {
         if (page == 1) {
             // 999: 占位项，view_state 0 加载中
             CommodityInfoBean commodityInfoBean=new CommodityInfoBean();
-            commodityInfoBean.setViewType(999);
+            commodityInfoBean.setViewType(MainSubCommodityAdapter.TYPE_VIEW_STATE);
             commodityInfoBean.setView_state(0);
             adapter.addItem(commodityInfoBean);
             requestId = "";
@@ -155,7 +155,7 @@ public class PddGoodsListActivity extends BaseActivity {
                         }
                         if (page == 1 && infoBeans.size() == 0) {
                             CommodityInfoBean commodityInfoBean=new CommodityInfoBean();
-                            commodityInfoBean.setViewType(999);
+                            commodityInfoBean.setViewType(MainSubCommodityAdapter.TYPE_VIEW_STATE);
                             commodityInfoBean.setView_state(1);
                             adapter.clearData();
                             adapter.addItem(commodityInfoBean);
@@ -182,7 +182,7 @@ public class PddGoodsListActivity extends BaseActivity {
                         refreshLayout.closeHeaderOrFooter();
                         if (page == 1){
                             CommodityInfoBean commodityInfoBean=new CommodityInfoBean();
-                            commodityInfoBean.setViewType(999);
+                            commodityInfoBean.setViewType(MainSubCommodityAdapter.TYPE_VIEW_STATE);
                             commodityInfoBean.setView_state(1);
                             adapter.clearData();
                             adapter.addItem(commodityInfoBean);
