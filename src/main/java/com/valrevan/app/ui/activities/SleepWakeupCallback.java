@@ -20,9 +20,9 @@ class SleepWakeupCallback extends SimpleHttpCallback{
     }
 
     @Override
-    public void error(int i, String s){
-        super.error(i,s);
-        ToastUtils.show(sleepActivity.mContext, s);
+    public void error(int code, String message){
+        super.error(code,message);
+        ToastUtils.show(sleepActivity.mContext, message);
     }
 
 	protected SleepWakeupCallback(){

@@ -21,9 +21,9 @@ class WalkDoubleRewardCallback extends SimpleHttpCallback{
     }
 
     @Override
-    public void error(int i, String s){
-        super.error(i,s);
-        ToastUtils.show(owner.activity.mContext, s);
+    public void error(int code, String message){
+        super.error(code,message);
+        ToastUtils.show(owner.activity.mContext, message);
     }
 
 	protected WalkDoubleRewardCallback(){

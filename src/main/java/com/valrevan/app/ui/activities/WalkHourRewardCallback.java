@@ -19,9 +19,9 @@ class WalkHourRewardCallback extends SimpleHttpCallback{
     }
 
     @Override
-    public void error(int i, String s){
-        super.error(i,s);
-        ToastUtils.show(activity.mContext, s);
+    public void error(int code, String message){
+        super.error(code,message);
+        ToastUtils.show(activity.mContext, message);
     }
 
 	protected WalkHourRewardCallback(){
