@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend, which can't be had here. Not the real server: a small JDK-only
- * program that serves just the paths the app's jobs call, from goods.tsv and articles.tsv beside it,
+ * program that serves just the paths the app's screens call, from goods.tsv and articles.tsv beside it,
  * with the games' state kept in memory. Replies use the envelope that com.commonlib.entity.BaseEntity
  * reads: {"rsp_code":1,"rsp_msg":"..."} plus the entity's fields.
  *
