@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * 标题栏: back, the title, and an optional action icon.
+ * 标题栏: back, the title, and an optional action: an icon above its word.
  */
 public class TitleBar extends LinearLayout {
     private final ImageView backView;
     private final TextView titleView;
-    private final ImageView actionView;
+    private final TextView actionView;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,7 +29,9 @@ public class TitleBar extends LinearLayout {
         titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         addView(titleView, new LayoutParams(0, size, 1));
-        actionView = new ImageView(context);
+        actionView = new TextView(context);
+        actionView.setGravity(Gravity.CENTER);
+        actionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         actionView.setVisibility(INVISIBLE);
         addView(actionView, new LayoutParams(size, size));
     }
@@ -48,11 +50,15 @@ public class TitleBar extends LinearLayout {
     }
 
     public void setActionImgRes(int resId) {
-        actionView.setImageResource(resId);
+        actionView.setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0);
         actionView.setVisibility(VISIBLE);
     }
 
-    public ImageView getActionView() {
+    public void setActionText(String text) {
+        actionView.setText(text);
+    }
+
+    public TextView getActionView() {
         return actionView;
     }
 }

@@ -56,6 +56,7 @@ public class PddGoodsListActivity extends BaseActivity {
         mytitlebar.setFinishActivity(this);
         mytitlebar.setTitle("相似商品");
         mytitlebar.setActionImgRes(R.mipmap.icon_search);
+        mytitlebar.setActionText("搜索");
         mytitlebar.getActionView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

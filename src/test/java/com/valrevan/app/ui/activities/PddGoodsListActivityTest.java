@@ -1,6 +1,7 @@
 package com.valrevan.app.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,6 +35,8 @@ public class PddGoodsListActivityTest extends StubServerTest {
         await(() -> activity.recyclerView.getAdapter().getItemCount() == 5);
         assertEquals("针织半身长裙", textAt(activity.recyclerView, 4, R.id.tv_commodity_name));
 
+        assertEquals("搜索", activity.mytitlebar.getActionView().getText().toString());
+        assertNotNull(activity.mytitlebar.getActionView().getCompoundDrawables()[1]);
         activity.mytitlebar.getActionView().performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), started.getComponent().getClassName());
